@@ -23,9 +23,7 @@ public class PromiscuityNodeFactory
      */
     @Override
     public int getNrNodeViews() {
-        // Zero views means the framework never calls createNodeView, so the view below is only
-        // built if this count is raised.
-        return 0;
+        return 1;
     }
 
     /**

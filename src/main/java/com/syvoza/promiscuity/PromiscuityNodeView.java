@@ -1,5 +1,7 @@
 package com.syvoza.promiscuity;
 
+import javax.swing.JLabel;
+
 import org.knime.core.node.NodeView;
 
 /**
@@ -24,9 +26,8 @@ public class PromiscuityNodeView extends NodeView<PromiscuityNodeModel> {
     protected void modelChanged() {
         PromiscuityNodeModel nodeModel = 
             (PromiscuityNodeModel)getNodeModel();
-        // Only checks, with assertions enabled, that the view is bound to a model; no state is
-        // read or shown yet.
         assert nodeModel != null;
+        setComponent(new JLabel(nodeModel.getCounts().toString()));
         
     }
 
