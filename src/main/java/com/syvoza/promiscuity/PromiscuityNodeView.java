@@ -24,8 +24,7 @@ public class PromiscuityNodeView extends NodeView<PromiscuityNodeModel> {
      */
     @Override
     protected void modelChanged() {
-        PromiscuityNodeModel nodeModel = 
-            (PromiscuityNodeModel)getNodeModel();
+        PromiscuityNodeModel nodeModel = getNodeModel();
         assert nodeModel != null;
         setComponent(new JLabel(nodeModel.getCounts().toString()));
         
